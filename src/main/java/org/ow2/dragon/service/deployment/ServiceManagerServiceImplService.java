@@ -1,6 +1,5 @@
 package org.ow2.dragon.service.deployment;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -12,16 +11,16 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * This wsdlLocation and the URL strings in the static block hold the same path, so change all of
+ * This wsdlLocation and the resource paths in the static block hold the same path, so change all of
  * them together.
  */
 @WebServiceClient(name = "ServiceManagerServiceImplService", 
-                  wsdlLocation = "file:/home/builder/workspace/sample_project/governance/src/main/resources/com/example/governance/master/wsdl/ServiceManagerService.wsdl",
+                  wsdlLocation = "/com/example/governance/master/wsdl/ServiceManagerService.wsdl",
                   targetNamespace = "http://deployment.service.dragon.ow2.org/") 
 public class ServiceManagerServiceImplService extends Service {
 
     /**
-     * Null if the path does not parse as a URL. The failure is only logged at INFO level, so
+     * Null if the WSDL is not on the classpath. The failure is only logged at INFO level, so
      * loading the class still succeeds.
      */
     public final static URL WSDL_LOCATION;
@@ -29,18 +28,12 @@ public class ServiceManagerServiceImplService extends Service {
     public final static QName SERVICE = new QName("http://deployment.service.dragon.ow2.org/", "ServiceManagerServiceImplService");
     public final static QName ServiceManagerServiceImplPort = new QName("http://deployment.service.dragon.ow2.org/", "ServiceManagerServiceImplPort");
     static {
-        URL url = null;
-        try {
-            // A file URL is read from the local filesystem of the process that builds the service.
-            // The no-argument constructor depends on that file being present there.
-            url = new URL("file:/home/builder/workspace/sample_project/governance/src/main/resources/com/example/governance/master/wsdl/ServiceManagerService.wsdl");
-        } catch (MalformedURLException e) {
+        URL url = ServiceManagerServiceImplService.class.getResource("/com/example/governance/master/wsdl/ServiceManagerService.wsdl");
+        if (url == null) {
             Logger.getLogger(ServiceManagerServiceImplService.class.getName())
                 .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/builder/workspace/sample_project/governance/src/main/resources/com/example/governance/master/wsdl/ServiceManagerService.wsdl");
+                     "Can not initialize the default wsdl from {0}", "/com/example/governance/master/wsdl/ServiceManagerService.wsdl");
         }
-        // Assigned once after the try so that the final field is definitely assigned on both the
-        // success path and the failure path.
         WSDL_LOCATION = url;
     }
 

@@ -1,6 +1,5 @@
 package org.ow2.dragon.service.wsdl;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -12,16 +11,16 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * This wsdlLocation and the URL strings in the static block hold the same path, so change all of
+ * This wsdlLocation and the resource paths in the static block hold the same path, so change all of
  * them together.
  */
 @WebServiceClient(name = "WSDLManagerServiceImplService", 
-                  wsdlLocation = "file:/home/builder/workspace/sample_project/governance/src/main/resources/com/example/governance/master/wsdl/WsdlManagerService.wsdl",
+                  wsdlLocation = "/com/example/governance/master/wsdl/WsdlManagerService.wsdl",
                   targetNamespace = "http://wsdl.service.dragon.ow2.org/") 
 public class WSDLManagerServiceImplService extends Service {
 
     /**
-     * Null if the path does not parse as a URL. The failure is only logged at INFO level, so
+     * Null if the WSDL is not on the classpath. The failure is only logged at INFO level, so
      * loading the class still succeeds.
      */
     public final static URL WSDL_LOCATION;
@@ -29,17 +28,12 @@ public class WSDLManagerServiceImplService extends Service {
     public final static QName SERVICE = new QName("http://wsdl.service.dragon.ow2.org/", "WSDLManagerServiceImplService");
     public final static QName WSDLManagerServiceImplPort = new QName("http://wsdl.service.dragon.ow2.org/", "WSDLManagerServiceImplPort");
     static {
-        URL url = null;
-        try {
-            // A file URL is read from the local filesystem of the process that builds the service,
-            // and the no-argument constructor depends on that file.
-            url = new URL("file:/home/builder/workspace/sample_project/governance/src/main/resources/com/example/governance/master/wsdl/WsdlManagerService.wsdl");
-        } catch (MalformedURLException e) {
+        URL url = WSDLManagerServiceImplService.class.getResource("/com/example/governance/master/wsdl/WsdlManagerService.wsdl");
+        if (url == null) {
             Logger.getLogger(WSDLManagerServiceImplService.class.getName())
                 .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/builder/workspace/sample_project/governance/src/main/resources/com/example/governance/master/wsdl/WsdlManagerService.wsdl");
+                     "Can not initialize the default wsdl from {0}", "/com/example/governance/master/wsdl/WsdlManagerService.wsdl");
         }
-        // Assigned once after the try so the final field is definitely assigned on both paths.
         WSDL_LOCATION = url;
     }
 

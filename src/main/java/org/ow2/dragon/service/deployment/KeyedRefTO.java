@@ -1,0 +1,33 @@
+package org.ow2.dragon.service.deployment;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "keyedRefTO", propOrder = {
+    "keyName",
+    "keyValue"
+})
+public class KeyedRefTO {
+
+    protected String keyName;
+    protected String keyValue;
+
+    public String getKeyName() {
+        return keyName;
+    }
+
+    public void setKeyName(String value) {
+        this.keyName = value;
+    }
+
+    public String getKeyValue() {
+        return keyValue;
+    }
+
+    public void setKeyValue(String value) {
+        this.keyValue = value;
+    }
+
+}

@@ -1,0 +1,33 @@
+package org.ow2.dragon.service.deployment;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ratingTO", propOrder = {
+    "userName",
+    "rating"
+})
+public class RatingTO {
+
+    protected String userName;
+    protected int rating;
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public void setUserName(String value) {
+        this.userName = value;
+    }
+
+    public int getRating() {
+        return rating;
+    }
+
+    public void setRating(int value) {
+        this.rating = value;
+    }
+
+}
