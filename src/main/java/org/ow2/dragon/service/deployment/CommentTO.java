@@ -18,16 +18,8 @@ public class CommentTO {
         return userName;
     }
 
-    public void setUserName(String value) {
-        this.userName = value;
-    }
-
     public String getContent() {
         return content;
-    }
-
-    public void setContent(String value) {
-        this.content = value;
     }
 
 }

@@ -16,8 +16,4 @@ public class DragonFaultDetail {
         return message;
     }
 
-    public void setMessage(String value) {
-        this.message = value;
-    }
-
 }

@@ -18,16 +18,8 @@ public class KeyedRefTO {
         return keyName;
     }
 
-    public void setKeyName(String value) {
-        this.keyName = value;
-    }
-
     public String getKeyValue() {
         return keyValue;
-    }
-
-    public void setKeyValue(String value) {
-        this.keyValue = value;
     }
 
 }

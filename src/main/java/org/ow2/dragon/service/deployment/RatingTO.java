@@ -18,16 +18,8 @@ public class RatingTO {
         return userName;
     }
 
-    public void setUserName(String value) {
-        this.userName = value;
-    }
-
     public int getRating() {
         return rating;
-    }
-
-    public void setRating(int value) {
-        this.rating = value;
     }
 
 }

@@ -26,16 +26,8 @@ public class TechnicalServiceTO {
         return id;
     }
 
-    public void setId(String value) {
-        this.id = value;
-    }
-
     public String getName() {
         return name;
-    }
-
-    public void setName(String value) {
-        this.name = value;
     }
 
     public List<KeyedRefTO> getCategories() {
